@@ -1,0 +1,6 @@
+// TerraBlender stand-in: RegionType.
+package terrablender.api;
+
+public enum RegionType {
+    OVERWORLD
+}
