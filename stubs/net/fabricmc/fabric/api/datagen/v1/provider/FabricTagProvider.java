@@ -32,11 +32,12 @@ public abstract class FabricTagProvider<T> {
     public void run() {
         method_10514(registriesFuture.join());
         String folder = registryKey.value().path().replaceAll("^(block|item)$", "$1s");
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         builders.forEach((tag, builder) -> {
             Path file = output.path().resolve("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json");
             try {
                 Files.createDirectories(file.getParent());
-                Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(Map.of("values", builder.values)));
+                Files.writeString(file, gson.toJson(Map.of("values", builder.values)));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
